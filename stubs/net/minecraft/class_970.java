@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ArmorFeatureRenderer
+package net.minecraft;
+
+public class class_970
+{
+}
