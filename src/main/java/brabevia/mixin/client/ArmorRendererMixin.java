@@ -24,7 +24,7 @@ public class ArmorRendererMixin<T extends class_1309>
 	// Cancels rendering of the listed armor pieces while the entity has the status effect
 	@ModifyExpressionValue(at = @At(value = "INVOKE", target = "Lnet/minecraft/item/ItemStack;getItem()Lnet/minecraft/item/Item;"),
 	                       method = "renderArmor")
-	private class_1792 init(class_1792 item, @Cancellable CallbackInfo ci, @Local(argsOnly = true) T entity)
+	private class_1792 hideChainmail(class_1792 item, @Cancellable CallbackInfo ci, @Local(argsOnly = true) T entity)
 	{
 		if (entity.method_6059(class_1294.field_5905) &&
 		    (item.equals(class_1802.field_8313) || item.equals(class_1802.field_8218) ||
